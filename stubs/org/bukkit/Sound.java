@@ -1,0 +1,6 @@
+// Stand-in for Bukkit: sounds.
+package org.bukkit;
+
+public enum Sound {
+    CLICK
+}

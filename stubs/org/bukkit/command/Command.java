@@ -1,0 +1,15 @@
+// Stand-in for Bukkit: a command.
+package org.bukkit.command;
+
+public class Command {
+
+    String name;
+
+    public Command(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Bukkit: a plugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+
+    public void onEnable() {
+    }
+
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        return false;
+    }
+}
