@@ -42,7 +42,7 @@ public class Bukkit {
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] w = in.nextLine().split(" ");
-            Player p = server.players.get(w[0]);
+            Player p = server.getPlayer(w[0]);
             if (w[0].equals("join")) {
                 server.players.put(w[1], new Player(w[1], w.length > 2));
             } else if (w[1].startsWith("/")) {
