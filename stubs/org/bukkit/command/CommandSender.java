@@ -2,4 +2,8 @@
 package org.bukkit.command;
 
 public interface CommandSender {
+
+    String getName();
+    boolean hasPermission(String permission);
+    void sendMessage(String message);
 }

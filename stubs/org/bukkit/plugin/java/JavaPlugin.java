@@ -9,7 +9,5 @@ public abstract class JavaPlugin {
     public void onEnable() {
     }
 
-    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        return false;
-    }
+    public abstract boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args);
 }
