@@ -31,10 +31,6 @@ public class Player implements CommandSender {
         sendMessage(sound.name());
     }
 
-    public Player getPlayer() {
-        return this;
-    }
-
     public String getLocation() {
         return location;
     }

@@ -62,7 +62,7 @@ public class main extends JavaPlugin implements Listener{
                         t.sendMessage(prefix + ChatColor.GREEN + " ");
                         t.sendMessage(prefix + ChatColor.GREEN + " You have freeze by " + ChatColor.AQUA + p.getName() + ChatColor.GREEN + "!");
                         t.sendMessage(prefix + ChatColor.GREEN + " ");
-                        t.getPlayer().playSound(t.getPlayer().getLocation(), Sound.CLICK, 1.0f, 1.0f);
+                        t.playSound(t.getLocation(), Sound.CLICK, 1.0f, 1.0f);
                         return true;
 
                     }
@@ -72,7 +72,7 @@ public class main extends JavaPlugin implements Listener{
                         t.sendMessage(prefix + ChatColor.GREEN + " ");
                         t.sendMessage(prefix + ChatColor.GREEN + " You have been unfreeze by " + ChatColor.AQUA + p.getName() + ChatColor.GREEN + "!");
                         t.sendMessage(prefix + ChatColor.GREEN + " ");
-                        t.getPlayer().playSound(t.getPlayer().getLocation(), Sound.CLICK, 2.0f, 5.0f);
+                        t.playSound(t.getLocation(), Sound.CLICK, 2.0f, 5.0f);
                         Freeze.remove(t.getName());
                         return true;
 
