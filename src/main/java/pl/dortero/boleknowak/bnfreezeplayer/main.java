@@ -30,9 +30,7 @@ public class main extends JavaPlugin implements Listener{
             e.setTo(e.getFrom());
         }
     }
-    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel ,String[] args) {
-
-        CommandSender p = sender;
+    public boolean onCommand(CommandSender p, Command cmd, String commandLabel ,String[] args) {
 
         if(p.hasPermission("freeze.admin")) {
 
